@@ -1,0 +1,7 @@
+// Stand-in for the Facebook Audience Network SDK (com.facebook.android:audience-network-sdk, served by
+// no registry here): only what AdsClass uses. It sends nothing anywhere.
+package com.facebook.ads;
+
+/** An ad that a listener is told about. */
+public interface Ad {
+}
