@@ -54,7 +54,7 @@ public class StartApp {
 
     @Test
     public void start() throws IOException {
-        CloseGuard.setEnabled(false); // the app leaves its cursors open; no warnings about that here
+        CloseGuard.setEnabled(false); // the app leaves its cursors open: no stack trace for each
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         try (Stream<Path> files = Files.walk(Paths.get(System.getProperty("start.folder")))) {
             files.map(Path::toFile).filter(File::isFile).forEach(StartApp::addToMediaStore);
