@@ -9,7 +9,6 @@ package com.example.niks_gallrry;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import dalvik.system.CloseGuard;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -54,7 +53,6 @@ public class StartApp {
 
     @Test
     public void start() throws IOException {
-        CloseGuard.setEnabled(false); // the app leaves its cursors open: no stack trace for each
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         try (Stream<Path> files = Files.walk(Paths.get(System.getProperty("start.folder")))) {
             files.map(Path::toFile).filter(File::isFile).forEach(StartApp::addToMediaStore);

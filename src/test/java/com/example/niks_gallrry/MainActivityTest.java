@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -136,6 +137,18 @@ public class MainActivityTest {
         MainActivity activity = startGranted();
         assertEquals(0, ((GridView) activity.findViewById(R.id.Gridimg)).getAdapter().getCount());
         assertEquals(0, ((GridView) activity.findViewById(R.id.gv_videofolder)).getAdapter().getCount());
+    }
+
+    @Test
+    public void bothScansCloseTheirCursors() {
+        MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        add(IMAGES, "/sdcard/Camera/a.jpg", 100);
+        add(VIDEOS, "/sdcard/Movies/m.mp4", 100);
+        startGranted();
+        assertEquals(2, media.cursors.size());
+        for (Cursor cursor : media.cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 
     @Test

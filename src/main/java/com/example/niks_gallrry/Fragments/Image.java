@@ -150,6 +150,7 @@ public class Image extends Fragment {
 
 
             }
+            cursor.close();
         }
 
         for (int i=0;i<al_images.size();i++){

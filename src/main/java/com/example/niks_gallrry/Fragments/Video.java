@@ -1,6 +1,5 @@
 package com.example.niks_gallrry.Fragments;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -89,7 +88,6 @@ public class Video extends Fragment {
 
     int t =0;
 
-    @SuppressLint("Recycle")
     public ArrayList<Model_videos> fn_videospath() {
         // Clearing first also empties the old list for anything still holding it. The field then
         // points at a fresh list.
@@ -191,6 +189,7 @@ public class Video extends Fragment {
 
 
             }
+            cursor.close();
         }
 
         for (int i=0;i<al_videos.size();i++){
