@@ -97,7 +97,7 @@ public class Video extends Fragment {
         Cursor cursor;
 
         int column_index_data, column_index_folder_name;
-        String PathOfImage;
+        String PathOfVideo;
 
         Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 
@@ -113,7 +113,7 @@ public class Video extends Fragment {
             column_index_data = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
             column_index_folder_name = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
             while (cursor.moveToNext()) {
-                PathOfImage = cursor.getString(column_index_data);
+                PathOfVideo = cursor.getString(column_index_data);
 
                 int index = 0;
                 // Folders are matched by display name only, so two folders with the same name
@@ -141,7 +141,7 @@ public class Video extends Fragment {
                 {
                     ArrayList<String> al_path=new ArrayList<>();
                     al_path.addAll(al_videos.get(index).getAl_videopath());
-                    al_path.add(PathOfImage);
+                    al_path.add(PathOfVideo);
 
                     ArrayList<Boolean>al_boolean=new ArrayList<>();
                     for (int q=0;q<al_videos.get(index).getAl_videopath().size();q++){
@@ -166,7 +166,7 @@ public class Video extends Fragment {
                 else {
                     // A new folder starts with one path, one 0f rotation and one false flag.
                     ArrayList<String> al_path=new ArrayList<>();
-                    al_path.add(PathOfImage);
+                    al_path.add(PathOfVideo);
                     Model_videos obj_model=new Model_videos();
                     obj_model.setStr_folder(cursor.getString(column_index_folder_name));
                     obj_model.setAl_videopath(al_path);
