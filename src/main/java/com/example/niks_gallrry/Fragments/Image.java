@@ -49,8 +49,6 @@ public class Image extends Fragment {
         return view;
     }
 
-    int t =0;
-
     public ArrayList<ModelImages> fn_imagespath() {
         // Clearing first also empties the old list for anything still holding it. The field then
         // points at a fresh list.
@@ -151,11 +149,6 @@ public class Image extends Fragment {
 
             }
             cursor.close();
-        }
-
-        for (int i=0;i<al_images.size();i++){
-            for (int j=0;j<al_images.get(i).getAl_imagepath().size();j++){
-            }
         }
 
         return al_images;

@@ -86,8 +86,6 @@ public class Video extends Fragment {
     }
 
 
-    int t =0;
-
     public ArrayList<Model_videos> fn_videospath() {
         // Clearing first also empties the old list for anything still holding it. The field then
         // points at a fresh list.
@@ -190,11 +188,6 @@ public class Video extends Fragment {
 
             }
             cursor.close();
-        }
-
-        for (int i=0;i<al_videos.size();i++){
-            for (int j=0;j<al_videos.get(i).getAl_videopath().size();j++){
-            }
         }
 
         return al_videos;
